@@ -1,0 +1,7 @@
+/* Stand-in for the AppLovin SDK 9.14.6: only what the mono peers name. */
+package com.applovin.adview;
+
+public enum AppLovinAdViewDisplayErrorCode
+{
+	UNSPECIFIED
+}

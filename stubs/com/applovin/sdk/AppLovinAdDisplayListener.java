@@ -1,0 +1,8 @@
+/* Stand-in for the AppLovin SDK 9.14.6: only what the mono peers name. */
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener
+{
+	void adDisplayed (AppLovinAd ad);
+	void adHidden (AppLovinAd ad);
+}
