@@ -6,29 +6,26 @@
 package mono.android;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 public class TypeManager
 {
-	private static final Map<String, Supplier<BiConsumer<String, Object[]>>> types = new HashMap<> ();
+	private static final Map<String, Supplier<BiConsumer<String, Object[]>>> types = new ConcurrentHashMap<> ();
 	private static final Map<Object, BiConsumer<String, Object[]>> peers = Collections.synchronizedMap (new WeakHashMap<> ());
 
 	/** Makes typeName known; each managed peer of it is made by factory. */
-	public static synchronized void registerType (String typeName, Supplier<BiConsumer<String, Object[]>> factory)
+	public static void registerType (String typeName, Supplier<BiConsumer<String, Object[]>> factory)
 	{
 		types.put (typeName, factory);
 	}
 
 	public static void Activate (String typeName, String signature, Object instance, Object[] args)
 	{
-		Supplier<BiConsumer<String, Object[]>> factory;
-		synchronized (TypeManager.class) {
-			factory = types.get (typeName);
-		}
+		Supplier<BiConsumer<String, Object[]>> factory = types.get (typeName);
 		if (factory == null)
 			throw new IllegalArgumentException ("No managed type is registered as " + typeName);
 		peers.put (instance, factory.get ());
