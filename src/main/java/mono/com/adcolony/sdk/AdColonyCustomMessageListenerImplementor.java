@@ -25,8 +25,7 @@ public class AdColonyCustomMessageListenerImplementor
 	public AdColonyCustomMessageListenerImplementor ()
 	{
 		super ();
-		if (AdColonyCustomMessageListenerImplementor.class == AdColonyCustomMessageListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Adcolony.Sdk.IAdColonyCustomMessageListenerImplementor, IronSourceAdColonySDK_Android_v4.2.4", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Adcolony.Sdk.IAdColonyCustomMessageListenerImplementor, IronSourceAdColonySDK_Android_v4.2.4", "", this, new java.lang.Object[] {  });
 	}
 	
 	private java.util.ArrayList refList;

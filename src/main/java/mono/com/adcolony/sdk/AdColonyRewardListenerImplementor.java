@@ -19,8 +19,7 @@ public class AdColonyRewardListenerImplementor
 	public AdColonyRewardListenerImplementor ()
 	{
 		super ();
-		if (AdColonyRewardListenerImplementor.class == AdColonyRewardListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Adcolony.Sdk.IAdColonyRewardListenerImplementor, IronSourceAdColonySDK_Android_v4.2.4", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Adcolony.Sdk.IAdColonyRewardListenerImplementor, IronSourceAdColonySDK_Android_v4.2.4", "", this, new java.lang.Object[] {  });
 	}
 	
 	private java.util.ArrayList refList;

@@ -29,8 +29,7 @@ public class AppLovinAdViewEventListenerImplementor
 		super ();
 		// Pairs this Java object with a new managed instance. The empty signature string and empty
 		// array select a constructor that takes no arguments.
-		if (AppLovinAdViewEventListenerImplementor.class == AppLovinAdViewEventListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Adview.IAppLovinAdViewEventListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Adview.IAppLovinAdViewEventListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 	
 	private java.util.ArrayList refList;

@@ -26,8 +26,7 @@ public class MaxAdListenerImplementor
 	public MaxAdListenerImplementor ()
 	{
 		super ();
-		if (MaxAdListenerImplementor.class == MaxAdListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.IMaxAdListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Mediation.IMaxAdListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 	
 	private java.util.ArrayList refList;

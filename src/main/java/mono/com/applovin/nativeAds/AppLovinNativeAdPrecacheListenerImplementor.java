@@ -27,8 +27,7 @@ public class AppLovinNativeAdPrecacheListenerImplementor
 	public AppLovinNativeAdPrecacheListenerImplementor ()
 	{
 		super ();
-		if (AppLovinNativeAdPrecacheListenerImplementor.class == AppLovinNativeAdPrecacheListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.NativeAds.IAppLovinNativeAdPrecacheListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.NativeAds.IAppLovinNativeAdPrecacheListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,10 +20,7 @@ public class AppLovinAdClickListenerImplementor
 	public AppLovinAdClickListenerImplementor ()
 	{
 		super ();
-		// The class is the same on both sides, so the managed peer is activated on every
-		// construction.
-		if (AppLovinAdClickListenerImplementor.class == AppLovinAdClickListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -24,8 +24,7 @@ public class AppLovinAdDisplayListenerImplementor
 	public AppLovinAdDisplayListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdDisplayListenerImplementor.class == AppLovinAdDisplayListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

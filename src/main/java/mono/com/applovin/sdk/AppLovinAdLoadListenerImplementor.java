@@ -20,8 +20,7 @@ public class AppLovinAdLoadListenerImplementor
 	public AppLovinAdLoadListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdLoadListenerImplementor.class == AppLovinAdLoadListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -29,8 +29,7 @@ public class AppLovinAdRewardListenerImplementor
 	public AppLovinAdRewardListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdRewardListenerImplementor.class == AppLovinAdRewardListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -24,8 +24,7 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 	public AppLovinAdVideoPlaybackListenerImplementor ()
 	{
 		super ();
-		if (AppLovinAdVideoPlaybackListenerImplementor.class == AppLovinAdVideoPlaybackListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -21,8 +21,7 @@ public class AppLovinTouchToClickListener_OnClickListenerImplementor
 	public AppLovinTouchToClickListener_OnClickListenerImplementor ()
 	{
 		super ();
-		if (AppLovinTouchToClickListener_OnClickListenerImplementor.class == AppLovinTouchToClickListener_OnClickListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Impl.Adview.AppLovinTouchToClickListener+IOnClickListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 	
 	private java.util.ArrayList refList;

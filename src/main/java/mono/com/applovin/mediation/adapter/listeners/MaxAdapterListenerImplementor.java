@@ -22,9 +22,7 @@ public class MaxAdapterListenerImplementor
 	public MaxAdapterListenerImplementor ()
 	{
 		super ();
-		// Both sides name the same class, so activation runs on every construction.
-		if (MaxAdapterListenerImplementor.class == MaxAdapterListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.Listeners.IMaxAdapterListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.Listeners.IMaxAdapterListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,8 +24,7 @@ public class MaxSignalCollectionListenerImplementor
 	public MaxSignalCollectionListenerImplementor ()
 	{
 		super ();
-		if (MaxSignalCollectionListenerImplementor.class == MaxSignalCollectionListenerImplementor.class)
-			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.Listeners.IMaxSignalCollectionListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.Listeners.IMaxSignalCollectionListenerImplementor, IronSourceAppLovinSDK_Android_v9.14.6", "", this, new java.lang.Object[] {  });
 	}
 
 
